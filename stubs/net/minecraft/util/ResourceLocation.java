@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ResourceLocation.
+package net.minecraft.util;
+
+public record ResourceLocation(String id) {}
